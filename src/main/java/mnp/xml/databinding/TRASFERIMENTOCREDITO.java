@@ -1,0 +1,88 @@
+package mnp.xml.databinding;
+
+import org.exolab.castor.xml.Unmarshaller;
+
+/**
+ * Class TRASFERIMENTOCREDITO.
+ *
+ */
+public class TRASFERIMENTOCREDITO
+	extends mnp.xml.databinding.TRASFERIMENTOCREDITO_REC
+	implements java.io.Serializable
+{
+
+
+	/**
+	 * Constructor TRASFERIMENTOCREDITO
+	 */
+	public TRASFERIMENTOCREDITO(	)
+	{
+		super();
+	}
+
+	/**
+	 *
+	 *
+	 * @see mnp.xml.databinding.TRASFERIMENTOCREDITO_REC#isValid()
+	 */
+	public boolean isValid(	)
+	{
+		return super.isValid();
+	}
+
+	/**
+	 *
+	 *
+	 * @param out
+	 * @throws org.exolab.castor.xml.MarshalException
+	 * @see mnp.xml.databinding.TRASFERIMENTOCREDITO_REC#marshal(java.io.Writer)
+	 */
+	public void marshal(	final java.io.Writer out)
+		throws org.exolab.castor.xml.MarshalException,
+		org.exolab.castor.xml.ValidationException
+	{
+		super.marshal(out);
+	}
+
+	/**
+	 *
+	 *
+	 * @param handler
+	 * @throws java.io.IOException
+	 * @throws org.exolab.castor.xml.MarshalException
+	 * @see mnp.xml.databinding.TRASFERIMENTOCREDITO_REC#marshal(org.xml.sax.ContentHandler)
+	 */
+	public void marshal(	final org.xml.sax.ContentHandler handler)
+		throws java.io.IOException, org.exolab.castor.xml.MarshalException,
+		org.exolab.castor.xml.ValidationException
+	{
+		super.marshal(handler);
+	}
+
+	/**
+	 *
+	 *
+	 * @param reader
+	 * @throws org.exolab.castor.xml.MarshalException
+	 * @see mnp.xml.databinding.TRASFERIMENTOCREDITO_REC#unmarshal(java.io.Reader)
+	 */
+	public static mnp.xml.databinding.TRASFERIMENTOCREDITO unmarshal(	final java.io.Reader reader)
+		throws org.exolab.castor.xml.MarshalException,
+		org.exolab.castor.xml.ValidationException
+	{
+		return (mnp.xml.databinding.TRASFERIMENTOCREDITO) Unmarshaller
+			.unmarshal(mnp.xml.databinding.TRASFERIMENTOCREDITO.class, reader);
+	}
+
+	/**
+	 *
+	 * @throws org.exolab.castor.xml.ValidationException
+	 * @see mnp.xml.databinding.TRASFERIMENTOCREDITO_REC#validate()
+	 */
+	public void validate()
+		throws org.exolab.castor.xml.ValidationException
+	{
+		super.validate();
+	}
+
+}

@@ -1,0 +1,69 @@
+package mnp.xml.databinding.types.descriptors;
+
+import mnp.xml.databinding.types.CODICE_PRE_POST_PAGATO_TYPE;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+
+/**
+ * 'PRP'='pre pagato', 'POP' = 'post pagato'
+ */
+public class CODICE_PRE_POST_PAGATO_TYPEDescriptor
+        extends XMLClassDescriptorImpl
+{
+    private boolean _elementDefinition;
+    private String _nsPrefix;
+    private String _nsURI;
+    private String _xmlName = "CODICE_PRE_POST_PAGATO_TYPE";
+    private XMLFieldDescriptor _identity;
+
+    public CODICE_PRE_POST_PAGATO_TYPEDescriptor()
+    {
+        super();
+        _elementDefinition = false;
+    }
+
+    public AccessMode getAccessMode()
+    {
+        return null;
+    }
+
+    public FieldDescriptor getIdentity()
+    {
+        return _identity;
+    }
+
+    public Class getJavaClass()
+    {
+        return CODICE_PRE_POST_PAGATO_TYPE.class;
+    }
+
+    public String getNameSpacePrefix()
+    {
+        return _nsPrefix;
+    }
+
+    public String getNameSpaceURI()
+    {
+        return _nsURI;
+    }
+
+    public TypeValidator getValidator()
+    {
+        return this;
+    }
+
+    public String getXMLName()
+    {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition()
+    {
+        return _elementDefinition;
+    }
+
+}

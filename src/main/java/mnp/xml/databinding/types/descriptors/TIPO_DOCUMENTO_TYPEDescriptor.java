@@ -1,0 +1,69 @@
+package mnp.xml.databinding.types.descriptors;
+
+import mnp.xml.databinding.types.TIPO_DOCUMENTO_TYPE;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+
+/**
+ * 'CI' = Carta di identità, 'PA' = Passaporto, 'PS' = permesso di soggiorno
+ */
+public class TIPO_DOCUMENTO_TYPEDescriptor
+        extends XMLClassDescriptorImpl
+{
+    private boolean _elementDefinition;
+    private String _nsPrefix;
+    private String _nsURI;
+    private String _xmlName = "TIPO_DOCUMENTO_TYPE";
+    private XMLFieldDescriptor _identity;
+
+    public TIPO_DOCUMENTO_TYPEDescriptor()
+    {
+        super();
+        _elementDefinition = false;
+    }
+
+    public AccessMode getAccessMode()
+    {
+        return null;
+    }
+
+    public FieldDescriptor getIdentity()
+    {
+        return _identity;
+    }
+
+    public Class getJavaClass()
+    {
+        return TIPO_DOCUMENTO_TYPE.class;
+    }
+
+    public String getNameSpacePrefix()
+    {
+        return _nsPrefix;
+    }
+
+    public String getNameSpaceURI()
+    {
+        return _nsURI;
+    }
+
+    public TypeValidator getValidator()
+    {
+        return this;
+    }
+
+    public String getXMLName()
+    {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition()
+    {
+        return _elementDefinition;
+    }
+
+}
