@@ -1,0 +1,17 @@
+package mnp.xml.databinding;
+
+/**
+ * Class ANNULLAMENTO.
+ */
+public class ANNULLAMENTO implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public ANNULLAMENTO() {
+        super();
+    }
+
+}

@@ -1,0 +1,17 @@
+package mnp.xml.databinding;
+
+/**
+ * Class PORTING.
+ */
+public class PORTING implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public PORTING() {
+        super();
+    }
+
+}
