@@ -117,7 +117,7 @@ public class LISTA_MNP_RECORDChoiceTest {
         assertOutOfBounds(() -> list.getSBLOCCOIMPORTO(1), "not in range [0..0]");
         assertOutOfBounds(() -> list.getSBLOCCOIMPORTO(-1), "not in range [0..0]");
         assertOutOfBounds(() -> list.setSBLOCCOIMPORTO(1, sblocco("3930002")), "not in range [0..0]");
-        assertOutOfBounds(() -> list.addSBLOCCOIMPORTO(2, sblocco("3930002")), "");
+        assertOutOfBounds(() -> list.addSBLOCCOIMPORTO(2, sblocco("3930002")), "Index: 2, Size: 1");
         assertEquals(1, list.getSBLOCCOIMPORTOCount());
     }
 
