@@ -1362,6 +1362,9 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vANNULLAMENTOArray
 	 */
 	public void setANNULLAMENTO(ANNULLAMENTO[] vANNULLAMENTOArray) {
+		if (vANNULLAMENTOArray.length > 30) {
+			throw new IndexOutOfBoundsException("setANNULLAMENTO has a maximum of 30");
+		}
 		// -- copy array
 		_ANNULLAMENTOList.clear();
 
@@ -1392,6 +1395,9 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vATTIVAZIONEArray
 	 */
 	public void setATTIVAZIONE(ATTIVAZIONE[] vATTIVAZIONEArray) {
+		if (vATTIVAZIONEArray.length > 30) {
+			throw new IndexOutOfBoundsException("setATTIVAZIONE has a maximum of 30");
+		}
 		// -- copy array
 		_ATTIVAZIONEList.clear();
 
@@ -1422,6 +1428,9 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vCESSAZIONEArray
 	 */
 	public void setCESSAZIONE(CESSAZIONE[] vCESSAZIONEArray) {
+		if (vCESSAZIONEArray.length > 30) {
+			throw new IndexOutOfBoundsException("setCESSAZIONE has a maximum of 30");
+		}
 		// -- copy array
 		_CESSAZIONEList.clear();
 
@@ -1452,6 +1461,9 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vESPLETAMENTOArray
 	 */
 	public void setESPLETAMENTO(ESPLETAMENTO[] vESPLETAMENTOArray) {
+		if (vESPLETAMENTOArray.length > 30) {
+			throw new IndexOutOfBoundsException("setESPLETAMENTO has a maximum of 30");
+		}
 		// -- copy array
 		_ESPLETAMENTOList.clear();
 
@@ -1482,6 +1494,9 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vMODIFICACUTOVERArray
 	 */
 	public void setMODIFICACUTOVER(MODIFICACUTOVER[] vMODIFICACUTOVERArray) {
+		if (vMODIFICACUTOVERArray.length > 30) {
+			throw new IndexOutOfBoundsException("setMODIFICACUTOVER has a maximum of 30");
+		}
 		// -- copy array
 		_MODIFICACUTOVERList.clear();
 
@@ -1512,6 +1527,9 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vPORTINGArray
 	 */
 	public void setPORTING(PORTING[] vPORTINGArray) {
+		if (vPORTINGArray.length > 30) {
+			throw new IndexOutOfBoundsException("setPORTING has a maximum of 30");
+		}
 		// -- copy array
 		_PORTINGList.clear();
 
@@ -1542,6 +1560,9 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vPRESAINCARICOArray
 	 */
 	public void setPRESAINCARICO(PRESAINCARICO[] vPRESAINCARICOArray) {
+		if (vPRESAINCARICOArray.length > 30) {
+			throw new IndexOutOfBoundsException("setPRESAINCARICO has a maximum of 30");
+		}
 		// -- copy array
 		_PRESAINCARICOList.clear();
 
@@ -1572,6 +1593,9 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vPROGETTOADHOCArray
 	 */
 	public void setPROGETTOADHOC(PROGETTOADHOC[] vPROGETTOADHOCArray) {
+		if (vPROGETTOADHOCArray.length > 30) {
+			throw new IndexOutOfBoundsException("setPROGETTOADHOC has a maximum of 30");
+		}
 		// -- copy array
 		_PROGETTOADHOCList.clear();
 
@@ -1603,6 +1627,9 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vSBLOCCOCREDITOANOMALOArray
 	 */
 	public void setSBLOCCOCREDITOANOMALO(SBLOCCOCREDITOANOMALO[] vSBLOCCOCREDITOANOMALOArray) {
+		if (vSBLOCCOCREDITOANOMALOArray.length > 30) {
+			throw new IndexOutOfBoundsException("setSBLOCCOCREDITOANOMALO has a maximum of 30");
+		}
 		// -- copy array
 		_SBLOCCOCREDITOANOMALOList.clear();
 
@@ -1633,6 +1660,9 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vSBLOCCOIMPORTOArray
 	 */
 	public void setSBLOCCOIMPORTO(SBLOCCOIMPORTO[] vSBLOCCOIMPORTOArray) {
+		if (vSBLOCCOIMPORTOArray.length > 30) {
+			throw new IndexOutOfBoundsException("setSBLOCCOIMPORTO has a maximum of 30");
+		}
 		// -- copy array
 		_SBLOCCOIMPORTOList.clear();
 
@@ -1663,6 +1693,9 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vTRASFERIMENTOCREDITOArray
 	 */
 	public void setTRASFERIMENTOCREDITO(TRASFERIMENTOCREDITO[] vTRASFERIMENTOCREDITOArray) {
+		if (vTRASFERIMENTOCREDITOArray.length > 30) {
+			throw new IndexOutOfBoundsException("setTRASFERIMENTOCREDITO has a maximum of 30");
+		}
 		// -- copy array
 		_TRASFERIMENTOCREDITOList.clear();
 
@@ -1693,6 +1726,9 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @param vVALIDAZIONEArray
 	 */
 	public void setVALIDAZIONE(VALIDAZIONE[] vVALIDAZIONEArray) {
+		if (vVALIDAZIONEArray.length > 30) {
+			throw new IndexOutOfBoundsException("setVALIDAZIONE has a maximum of 30");
+		}
 		// -- copy array
 		_VALIDAZIONEList.clear();
 

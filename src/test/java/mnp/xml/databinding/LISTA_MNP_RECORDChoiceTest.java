@@ -107,6 +107,7 @@ public class LISTA_MNP_RECORDChoiceTest {
         }
         assertOutOfBounds(() -> list.addPORTING(new PORTING()), "has a maximum of 30");
         assertOutOfBounds(() -> list.addPORTING(0, new PORTING()), "has a maximum of 30");
+        assertOutOfBounds(() -> list.setPORTING(new PORTING[31]), "has a maximum of 30");
         assertEquals(30, list.getPORTINGCount());
     }
 
