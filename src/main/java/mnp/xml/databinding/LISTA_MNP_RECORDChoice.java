@@ -475,7 +475,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 			throw new IndexOutOfBoundsException("getANNULLAMENTO: Index value '" + index + "' not in range [0.." + (_ANNULLAMENTOList.size() - 1) + "]");
 		}
 
-		return (ANNULLAMENTO) _ANNULLAMENTOList.get(index);
+		return _ANNULLAMENTOList.get(index);
 	}
 
 	/**
@@ -484,8 +484,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return this collection as an Array
 	 */
 	public ANNULLAMENTO[] getANNULLAMENTO() {
-		ANNULLAMENTO[] array = new ANNULLAMENTO[0];
-		return (ANNULLAMENTO[]) this._ANNULLAMENTOList.toArray(array);
+		return this._ANNULLAMENTOList.toArray(new ANNULLAMENTO[0]);
 	}
 
 	/**
@@ -510,7 +509,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 			throw new IndexOutOfBoundsException("getATTIVAZIONE: Index value '" + index + "' not in range [0.." + (_ATTIVAZIONEList.size() - 1) + "]");
 		}
 
-		return (ATTIVAZIONE) _ATTIVAZIONEList.get(index);
+		return _ATTIVAZIONEList.get(index);
 	}
 
 	/**
@@ -519,8 +518,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return this collection as an Array
 	 */
 	public ATTIVAZIONE[] getATTIVAZIONE() {
-		ATTIVAZIONE[] array = new ATTIVAZIONE[0];
-		return (ATTIVAZIONE[]) this._ATTIVAZIONEList.toArray(array);
+		return this._ATTIVAZIONEList.toArray(new ATTIVAZIONE[0]);
 	}
 
 	/**
@@ -545,7 +543,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 			throw new IndexOutOfBoundsException("getCESSAZIONE: Index value '" + index + "' not in range [0.." + (_CESSAZIONEList.size() - 1) + "]");
 		}
 
-		return (CESSAZIONE) _CESSAZIONEList.get(index);
+		return _CESSAZIONEList.get(index);
 	}
 
 	/**
@@ -554,8 +552,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return this collection as an Array
 	 */
 	public CESSAZIONE[] getCESSAZIONE() {
-		CESSAZIONE[] array = new CESSAZIONE[0];
-		return (CESSAZIONE[]) this._CESSAZIONEList.toArray(array);
+		return this._CESSAZIONEList.toArray(new CESSAZIONE[0]);
 	}
 
 	/**
@@ -580,7 +577,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 			throw new IndexOutOfBoundsException("getESPLETAMENTO: Index value '" + index + "' not in range [0.." + (_ESPLETAMENTOList.size() - 1) + "]");
 		}
 
-		return (ESPLETAMENTO) _ESPLETAMENTOList.get(index);
+		return _ESPLETAMENTOList.get(index);
 	}
 
 	/**
@@ -589,8 +586,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return this collection as an Array
 	 */
 	public ESPLETAMENTO[] getESPLETAMENTO() {
-		ESPLETAMENTO[] array = new ESPLETAMENTO[0];
-		return (ESPLETAMENTO[]) this._ESPLETAMENTOList.toArray(array);
+		return this._ESPLETAMENTOList.toArray(new ESPLETAMENTO[0]);
 	}
 
 	/**
@@ -615,7 +611,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 			throw new IndexOutOfBoundsException("getMODIFICACUTOVER: Index value '" + index + "' not in range [0.." + (_MODIFICACUTOVERList.size() - 1) + "]");
 		}
 
-		return (MODIFICACUTOVER) _MODIFICACUTOVERList.get(index);
+		return _MODIFICACUTOVERList.get(index);
 	}
 
 	/**
@@ -624,8 +620,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return this collection as an Array
 	 */
 	public MODIFICACUTOVER[] getMODIFICACUTOVER() {
-		MODIFICACUTOVER[] array = new MODIFICACUTOVER[0];
-		return (MODIFICACUTOVER[]) this._MODIFICACUTOVERList.toArray(array);
+		return this._MODIFICACUTOVERList.toArray(new MODIFICACUTOVER[0]);
 	}
 
 	/**
@@ -650,7 +645,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 			throw new IndexOutOfBoundsException("getPORTING: Index value '" + index + "' not in range [0.." + (_PORTINGList.size() - 1) + "]");
 		}
 
-		return (PORTING) _PORTINGList.get(index);
+		return _PORTINGList.get(index);
 	}
 
 	/**
@@ -659,8 +654,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return this collection as an Array
 	 */
 	public PORTING[] getPORTING() {
-		PORTING[] array = new PORTING[0];
-		return (PORTING[]) this._PORTINGList.toArray(array);
+		return this._PORTINGList.toArray(new PORTING[0]);
 	}
 
 	/**
@@ -685,7 +679,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 			throw new IndexOutOfBoundsException("getPRESAINCARICO: Index value '" + index + "' not in range [0.." + (_PRESAINCARICOList.size() - 1) + "]");
 		}
 
-		return (PRESAINCARICO) _PRESAINCARICOList.get(index);
+		return _PRESAINCARICOList.get(index);
 	}
 
 	/**
@@ -694,8 +688,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return this collection as an Array
 	 */
 	public PRESAINCARICO[] getPRESAINCARICO() {
-		PRESAINCARICO[] array = new PRESAINCARICO[0];
-		return (PRESAINCARICO[]) this._PRESAINCARICOList.toArray(array);
+		return this._PRESAINCARICOList.toArray(new PRESAINCARICO[0]);
 	}
 
 	/**
@@ -720,7 +713,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 			throw new IndexOutOfBoundsException("getPROGETTOADHOC: Index value '" + index + "' not in range [0.." + (_PROGETTOADHOCList.size() - 1) + "]");
 		}
 
-		return (PROGETTOADHOC) _PROGETTOADHOCList.get(index);
+		return _PROGETTOADHOCList.get(index);
 	}
 
 	/**
@@ -729,8 +722,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return this collection as an Array
 	 */
 	public PROGETTOADHOC[] getPROGETTOADHOC() {
-		PROGETTOADHOC[] array = new PROGETTOADHOC[0];
-		return (PROGETTOADHOC[]) this._PROGETTOADHOCList.toArray(array);
+		return this._PROGETTOADHOCList.toArray(new PROGETTOADHOC[0]);
 	}
 
 	/**
@@ -756,7 +748,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 					"getSBLOCCOCREDITOANOMALO: Index value '" + index + "' not in range [0.." + (_SBLOCCOCREDITOANOMALOList.size() - 1) + "]");
 		}
 
-		return (SBLOCCOCREDITOANOMALO) _SBLOCCOCREDITOANOMALOList.get(index);
+		return _SBLOCCOCREDITOANOMALOList.get(index);
 	}
 
 	/**
@@ -765,8 +757,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return this collection as an Array
 	 */
 	public SBLOCCOCREDITOANOMALO[] getSBLOCCOCREDITOANOMALO() {
-		SBLOCCOCREDITOANOMALO[] array = new SBLOCCOCREDITOANOMALO[0];
-		return (SBLOCCOCREDITOANOMALO[]) this._SBLOCCOCREDITOANOMALOList.toArray(array);
+		return this._SBLOCCOCREDITOANOMALOList.toArray(new SBLOCCOCREDITOANOMALO[0]);
 	}
 
 	/**
@@ -791,7 +782,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 			throw new IndexOutOfBoundsException("getSBLOCCOIMPORTO: Index value '" + index + "' not in range [0.." + (_SBLOCCOIMPORTOList.size() - 1) + "]");
 		}
 
-		return (SBLOCCOIMPORTO) _SBLOCCOIMPORTOList.get(index);
+		return _SBLOCCOIMPORTOList.get(index);
 	}
 
 	/**
@@ -800,8 +791,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return this collection as an Array
 	 */
 	public SBLOCCOIMPORTO[] getSBLOCCOIMPORTO() {
-		SBLOCCOIMPORTO[] array = new SBLOCCOIMPORTO[0];
-		return (SBLOCCOIMPORTO[]) this._SBLOCCOIMPORTOList.toArray(array);
+		return this._SBLOCCOIMPORTOList.toArray(new SBLOCCOIMPORTO[0]);
 	}
 
 	/**
@@ -826,7 +816,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 			throw new IndexOutOfBoundsException("getTRASFERIMENTOCREDITO: Index value '" + index + "' not in range [0.." + (_TRASFERIMENTOCREDITOList.size() - 1) + "]");
 		}
 
-		return (TRASFERIMENTOCREDITO) _TRASFERIMENTOCREDITOList.get(index);
+		return _TRASFERIMENTOCREDITOList.get(index);
 	}
 
 	/**
@@ -835,8 +825,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return this collection as an Array
 	 */
 	public TRASFERIMENTOCREDITO[] getTRASFERIMENTOCREDITO() {
-		TRASFERIMENTOCREDITO[] array = new TRASFERIMENTOCREDITO[0];
-		return (TRASFERIMENTOCREDITO[]) this._TRASFERIMENTOCREDITOList.toArray(array);
+		return this._TRASFERIMENTOCREDITOList.toArray(new TRASFERIMENTOCREDITO[0]);
 	}
 
 	/**
@@ -861,7 +850,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 			throw new IndexOutOfBoundsException("getVALIDAZIONE: Index value '" + index + "' not in range [0.." + (_VALIDAZIONEList.size() - 1) + "]");
 		}
 
-		return (VALIDAZIONE) _VALIDAZIONEList.get(index);
+		return _VALIDAZIONEList.get(index);
 	}
 
 	/**
@@ -870,8 +859,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return this collection as an Array
 	 */
 	public VALIDAZIONE[] getVALIDAZIONE() {
-		VALIDAZIONE[] array = new VALIDAZIONE[0];
-		return (VALIDAZIONE[]) this._VALIDAZIONEList.toArray(array);
+		return this._VALIDAZIONEList.toArray(new VALIDAZIONE[0]);
 	}
 
 	/**
@@ -1035,8 +1023,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removeANNULLAMENTO(ANNULLAMENTO vANNULLAMENTO) {
-		boolean removed = _ANNULLAMENTOList.remove(vANNULLAMENTO);
-		return removed;
+		return _ANNULLAMENTOList.remove(vANNULLAMENTO);
 	}
 
 	/**
@@ -1046,8 +1033,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return the element removed from the collection
 	 */
 	public ANNULLAMENTO removeANNULLAMENTOAt(int index) {
-		java.lang.Object obj = _ANNULLAMENTOList.remove(index);
-		return (ANNULLAMENTO) obj;
+		return _ANNULLAMENTOList.remove(index);
 	}
 
 	/**
@@ -1057,8 +1043,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removeATTIVAZIONE(ATTIVAZIONE vATTIVAZIONE) {
-		boolean removed = _ATTIVAZIONEList.remove(vATTIVAZIONE);
-		return removed;
+		return _ATTIVAZIONEList.remove(vATTIVAZIONE);
 	}
 
 	/**
@@ -1068,8 +1053,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return the element removed from the collection
 	 */
 	public ATTIVAZIONE removeATTIVAZIONEAt(int index) {
-		java.lang.Object obj = _ATTIVAZIONEList.remove(index);
-		return (ATTIVAZIONE) obj;
+		return _ATTIVAZIONEList.remove(index);
 	}
 
 	public void removeAllANNULLAMENTO() {
@@ -1127,8 +1111,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removeCESSAZIONE(CESSAZIONE vCESSAZIONE) {
-		boolean removed = _CESSAZIONEList.remove(vCESSAZIONE);
-		return removed;
+		return _CESSAZIONEList.remove(vCESSAZIONE);
 	}
 
 	/**
@@ -1138,8 +1121,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return the element removed from the collection
 	 */
 	public CESSAZIONE removeCESSAZIONEAt(int index) {
-		java.lang.Object obj = _CESSAZIONEList.remove(index);
-		return (CESSAZIONE) obj;
+		return _CESSAZIONEList.remove(index);
 	}
 
 	/**
@@ -1149,8 +1131,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removeESPLETAMENTO(ESPLETAMENTO vESPLETAMENTO) {
-		boolean removed = _ESPLETAMENTOList.remove(vESPLETAMENTO);
-		return removed;
+		return _ESPLETAMENTOList.remove(vESPLETAMENTO);
 	}
 
 	/**
@@ -1160,8 +1141,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return the element removed from the collection
 	 */
 	public ESPLETAMENTO removeESPLETAMENTOAt(int index) {
-		java.lang.Object obj = _ESPLETAMENTOList.remove(index);
-		return (ESPLETAMENTO) obj;
+		return _ESPLETAMENTOList.remove(index);
 	}
 
 	/**
@@ -1171,8 +1151,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removeMODIFICACUTOVER(MODIFICACUTOVER vMODIFICACUTOVER) {
-		boolean removed = _MODIFICACUTOVERList.remove(vMODIFICACUTOVER);
-		return removed;
+		return _MODIFICACUTOVERList.remove(vMODIFICACUTOVER);
 	}
 
 	/**
@@ -1182,8 +1161,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return the element removed from the collection
 	 */
 	public MODIFICACUTOVER removeMODIFICACUTOVERAt(int index) {
-		java.lang.Object obj = _MODIFICACUTOVERList.remove(index);
-		return (MODIFICACUTOVER) obj;
+		return _MODIFICACUTOVERList.remove(index);
 	}
 
 	/**
@@ -1193,8 +1171,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removePORTING(PORTING vPORTING) {
-		boolean removed = _PORTINGList.remove(vPORTING);
-		return removed;
+		return _PORTINGList.remove(vPORTING);
 	}
 
 	/**
@@ -1204,8 +1181,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return the element removed from the collection
 	 */
 	public PORTING removePORTINGAt(int index) {
-		java.lang.Object obj = _PORTINGList.remove(index);
-		return (PORTING) obj;
+		return _PORTINGList.remove(index);
 	}
 
 	/**
@@ -1215,8 +1191,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removePRESAINCARICO(PRESAINCARICO vPRESAINCARICO) {
-		boolean removed = _PRESAINCARICOList.remove(vPRESAINCARICO);
-		return removed;
+		return _PRESAINCARICOList.remove(vPRESAINCARICO);
 	}
 
 	/**
@@ -1226,8 +1201,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return the element removed from the collection
 	 */
 	public PRESAINCARICO removePRESAINCARICOAt(int index) {
-		java.lang.Object obj = _PRESAINCARICOList.remove(index);
-		return (PRESAINCARICO) obj;
+		return _PRESAINCARICOList.remove(index);
 	}
 
 	/**
@@ -1237,8 +1211,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removePROGETTOADHOC(PROGETTOADHOC vPROGETTOADHOC) {
-		boolean removed = _PROGETTOADHOCList.remove(vPROGETTOADHOC);
-		return removed;
+		return _PROGETTOADHOCList.remove(vPROGETTOADHOC);
 	}
 
 	/**
@@ -1248,8 +1221,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return the element removed from the collection
 	 */
 	public PROGETTOADHOC removePROGETTOADHOCAt(int index) {
-		java.lang.Object obj = _PROGETTOADHOCList.remove(index);
-		return (PROGETTOADHOC) obj;
+		return _PROGETTOADHOCList.remove(index);
 	}
 
 	/**
@@ -1259,8 +1231,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removeSBLOCCOCREDITOANOMALO(SBLOCCOCREDITOANOMALO vSBLOCCOCREDITOANOMALO) {
-		boolean removed = _SBLOCCOCREDITOANOMALOList.remove(vSBLOCCOCREDITOANOMALO);
-		return removed;
+		return _SBLOCCOCREDITOANOMALOList.remove(vSBLOCCOCREDITOANOMALO);
 	}
 
 	/**
@@ -1270,8 +1241,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return the element removed from the collection
 	 */
 	public SBLOCCOCREDITOANOMALO removeSBLOCCOCREDITOANOMALOAt(int index) {
-		java.lang.Object obj = _SBLOCCOCREDITOANOMALOList.remove(index);
-		return (SBLOCCOCREDITOANOMALO) obj;
+		return _SBLOCCOCREDITOANOMALOList.remove(index);
 	}
 
 	/**
@@ -1281,8 +1251,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removeSBLOCCOIMPORTO(SBLOCCOIMPORTO vSBLOCCOIMPORTO) {
-		boolean removed = _SBLOCCOIMPORTOList.remove(vSBLOCCOIMPORTO);
-		return removed;
+		return _SBLOCCOIMPORTOList.remove(vSBLOCCOIMPORTO);
 	}
 
 	/**
@@ -1292,8 +1261,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return the element removed from the collection
 	 */
 	public SBLOCCOIMPORTO removeSBLOCCOIMPORTOAt(int index) {
-		java.lang.Object obj = _SBLOCCOIMPORTOList.remove(index);
-		return (SBLOCCOIMPORTO) obj;
+		return _SBLOCCOIMPORTOList.remove(index);
 	}
 
 	/**
@@ -1303,8 +1271,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removeTRASFERIMENTOCREDITO(TRASFERIMENTOCREDITO vTRASFERIMENTOCREDITO) {
-		boolean removed = _TRASFERIMENTOCREDITOList.remove(vTRASFERIMENTOCREDITO);
-		return removed;
+		return _TRASFERIMENTOCREDITOList.remove(vTRASFERIMENTOCREDITO);
 	}
 
 	/**
@@ -1314,8 +1281,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return the element removed from the collection
 	 */
 	public TRASFERIMENTOCREDITO removeTRASFERIMENTOCREDITOAt(int index) {
-		java.lang.Object obj = _TRASFERIMENTOCREDITOList.remove(index);
-		return (TRASFERIMENTOCREDITO) obj;
+		return _TRASFERIMENTOCREDITOList.remove(index);
 	}
 
 	/**
@@ -1325,8 +1291,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removeVALIDAZIONE(VALIDAZIONE vVALIDAZIONE) {
-		boolean removed = _VALIDAZIONEList.remove(vVALIDAZIONE);
-		return removed;
+		return _VALIDAZIONEList.remove(vVALIDAZIONE);
 	}
 
 	/**
@@ -1336,8 +1301,7 @@ public class LISTA_MNP_RECORDChoice implements java.io.Serializable {
 	 * @return the element removed from the collection
 	 */
 	public VALIDAZIONE removeVALIDAZIONEAt(int index) {
-		java.lang.Object obj = _VALIDAZIONEList.remove(index);
-		return (VALIDAZIONE) obj;
+		return _VALIDAZIONEList.remove(index);
 	}
 
 	/**
